@@ -1,0 +1,16 @@
+// Stands in for Minecraft: builds placed features; placement is not rebuilt.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PlacementUtils {
+	public static final Object f_195352_ = new Object();
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		return new Holder<>(id, new PlacedFeature(feature));
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft: the world a feature places in.
+package net.minecraft.world.level;
+
+public record WorldGenLevel(Level m_6018_) {
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft: a plant block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+	}
+}

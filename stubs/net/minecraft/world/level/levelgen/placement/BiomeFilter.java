@@ -1,0 +1,8 @@
+// Stands in for Minecraft: a placement modifier, which returns plainly.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
